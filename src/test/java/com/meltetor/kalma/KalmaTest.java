@@ -120,8 +120,8 @@ public class KalmaTest {
 	public void backFreesThePlayerAndReturnsToTheList() {
 		KalmaActivity activity = choose(4);
 		((Button) activity.findViewById(R.id.play)).performClick();
-		MediaPlayer playing = arabic(activity).mp;
 		Arabic fragment = arabic(activity);
+		MediaPlayer playing = fragment.mp;
 
 		activity.onBackPressed();
 		assertNull(fragment.mp);
