@@ -20,7 +20,7 @@ public class Arabic extends Fragment {
 	View myInflatedView;
 	/**
 	 * Public so BaseBackPressedListener can stop and release it on back. It is null until the
-	 * first play, and is set back to null by that listener.
+	 * first play, and is set back to null by that listener, by stop and on destroy.
 	 */
 	public MediaPlayer mp;
 	Button play,stop;
@@ -46,14 +46,18 @@ public class Arabic extends Fragment {
 		stop = (Button)myInflatedView.findViewById(R.id.stop);
 		
 		
-		// Stop sets the state to dead and then calls playSo. This releases the current player and
-		// starts a new one from the beginning, so it restarts playback rather than silencing it.
+		// Stop releases the current player and sets the state to dead, so playback falls silent and
+		// the next play starts a new player from the beginning.
 		stop.setOnClickListener(	new View.OnClickListener() {
 
 			@Override
 			public void onClick(View v) {
+				if (mp != null) {
+					mp.release();
+					mp = null;
+				}
 				state="dead";
-				playSo(Arabic.this.getActivity());
+				play.setText("play");
 			}
 
 		});
@@ -78,6 +82,16 @@ public class Arabic extends Fragment {
 		
 
 		return myInflatedView;
+	}
+
+	/** Frees the player when the fragment goes by rotation or any way other than back. */
+	@Override
+	public void onDestroy() {
+		if (mp != null) {
+			mp.release();
+			mp = null;
+		}
+		super.onDestroy();
 	}
 
 

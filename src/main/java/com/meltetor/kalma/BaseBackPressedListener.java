@@ -15,8 +15,8 @@ public class BaseBackPressedListener implements OnBackPressedListener {
 		System.out.println("doBack BaseBackPressedListener");
 		
 		
-		// mp is null before the first play and after a previous back press, so those cases are
-		// skipped.
+		// mp is null before the first play, after stop and after a previous back press, so those
+		// cases are skipped.
 		if (activity.mp != null) {
 			try {
 				// isPlaying can throw on a player already released by the completion listener. The

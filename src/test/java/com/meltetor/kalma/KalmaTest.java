@@ -94,25 +94,34 @@ public class KalmaTest {
 
 		play.performClick();
 		assertEquals("pause", play.getText().toString());
-		assertNotSame(first, arabic(activity).mp);
-		assertTrue(arabic(activity).mp.isPlaying());
+		MediaPlayer second = arabic(activity).mp;
+		assertNotSame(first, second);
+		assertTrue(second.isPlaying());
+
+		// Rotating while it plays frees the player, so no old recitation plays on.
+		activity.recreate();
+		idle(0);
+		assertEquals(ShadowMediaPlayer.State.END, shadowOf(second).getState());
 	}
 
 	@Test
-	public void stopReleasesThePlayerAndStartsFromTheStart() {
+	public void stopSilencesAndPlayStartsFromTheStart() {
 		KalmaActivity activity = choose(3);
 		Button play = activity.findViewById(R.id.play);
 		play.performClick();
 		MediaPlayer playing = arabic(activity).mp;
 		idle(300);
-		int reached = playing.getCurrentPosition();
 
 		((Button) activity.findViewById(R.id.stop)).performClick();
-		MediaPlayer restarted = arabic(activity).mp;
 		assertEquals(ShadowMediaPlayer.State.END, shadowOf(playing).getState());
+		assertNull(arabic(activity).mp);
+		assertEquals("play", play.getText().toString());
+
+		play.performClick();
+		MediaPlayer restarted = arabic(activity).mp;
 		assertNotSame(playing, restarted);
 		assertTrue(restarted.isPlaying());
-		assertTrue(restarted.getCurrentPosition() < reached);
+		assertEquals(0, restarted.getCurrentPosition());
 		assertEquals("pause", play.getText().toString());
 	}
 
