@@ -40,10 +40,10 @@ public class Arabic extends Fragment {
 		 ((FragmentHodler) this.getActivity())
 			.setOnBackPressedListener(new BaseBackPressedListener(this));
 
-		TextView t = (TextView)myInflatedView.findViewById(R.id.arabic);
+		TextView t = myInflatedView.findViewById(R.id.arabic);
 		t.setText(getKalmaArabic());
-		play = (Button)myInflatedView.findViewById(R.id.play);
-		stop = (Button)myInflatedView.findViewById(R.id.stop);
+		play = myInflatedView.findViewById(R.id.play);
+		stop = myInflatedView.findViewById(R.id.stop);
 		
 		
 		// Stop releases the current player and sets the state to dead, so playback falls silent and
@@ -74,7 +74,7 @@ public class Arabic extends Fragment {
 		});
 		
 		
-		TextView e = (TextView)myInflatedView.findViewById(R.id.english);
+		TextView e = myInflatedView.findViewById(R.id.english);
 		// The simplified transliteration is shown here. getKalmaEnglish holds a diacritic-marked
 		// variant that this fragment does not display.
 		e.setText(getKalmaEnglishS());

@@ -112,7 +112,7 @@ public class KalmaTest {
 		MediaPlayer playing = arabic(activity).mp;
 		idle(300);
 
-		((Button) activity.findViewById(R.id.stop)).performClick();
+		activity.findViewById(R.id.stop).performClick();
 		assertEquals(ShadowMediaPlayer.State.END, shadowOf(playing).getState());
 		assertNull(arabic(activity).mp);
 		assertEquals("play", play.getText().toString());
@@ -128,7 +128,7 @@ public class KalmaTest {
 	@Test
 	public void backFreesThePlayerAndReturnsToTheList() {
 		KalmaActivity activity = choose(4);
-		((Button) activity.findViewById(R.id.play)).performClick();
+		activity.findViewById(R.id.play).performClick();
 		Arabic fragment = arabic(activity);
 		MediaPlayer playing = fragment.mp;
 
@@ -139,7 +139,7 @@ public class KalmaTest {
 
 		// After the audio has ended the completion listener has released the player already.
 		KalmaActivity ended = choose(0);
-		((Button) ended.findViewById(R.id.play)).performClick();
+		ended.findViewById(R.id.play).performClick();
 		idle(600);
 		ended.onBackPressed();
 		assertNull(arabic(ended).mp);
