@@ -4,10 +4,10 @@ package com.meltetor.kalma;
  * Back handler that stops and frees the Arabic fragment's player.
  */
 public class BaseBackPressedListener implements OnBackPressedListener {
-	private final Arabic activity;
+	private final Arabic fragment;
  
-	public BaseBackPressedListener(Arabic activity) {
-		this.activity = activity;
+	public BaseBackPressedListener(Arabic fragment) {
+		this.fragment = fragment;
 	}
  
 	@Override
@@ -17,18 +17,18 @@ public class BaseBackPressedListener implements OnBackPressedListener {
 		
 		// mp is null before the first play, after stop and after a previous back press, so those
 		// cases are skipped.
-		if (activity.mp != null) {
+		if (fragment.mp != null) {
 			try {
 				// isPlaying can throw on a player already released by the completion listener. The
 				// catch lets release and nulling still run.
-				if (activity.mp.isPlaying()) {
-					activity.mp.stop();
+				if (fragment.mp.isPlaying()) {
+					fragment.mp.stop();
 				}
 			} catch (Exception e) {
 			}
 			
-			activity.mp.release();
-			activity.mp = null;
+			fragment.mp.release();
+			fragment.mp = null;
 		}
 	}
 }
